@@ -1,7 +1,8 @@
 /*
  * Runs a console menu for a patient queue held in one LISTE. Each pass prints the options, reads
  * one line and compares it with the exact text, so " 1" or "1 " counts as invalid. Options 2 and 6
- * read the name, age and insurance on three further lines and build a DATENELEMENT. Options 5 and
+ * read the name, age and insurance on three further lines and build a DATENELEMENT; an age that is
+ * no number prints "Ungültiges Alter." and goes back to the menu, the list kept. Options 5 and
  * 7 remove from the end or the front and print the removed record, or "Liste leer" when null comes
  * back. Only option 0 leaves the loop, and it closes the scanner first.
  */
@@ -43,7 +44,13 @@ public class MAINKLASSE {
                 System.out.print("Name des Patienten: ");
                 String name      = scanner.nextLine();
                 System.out.print("Alter: ");
-                int alter        = Integer.parseInt(scanner.nextLine());
+                int alter;
+                try {
+                    alter = Integer.parseInt(scanner.nextLine());
+                } catch (NumberFormatException e) {
+                    System.out.println("Ungültiges Alter.");
+                    continue;
+                }
                 System.out.print("g/p: ");
                 String versicherungstyp = scanner.nextLine();
                 // Only the exact string "g" means statutory insurance; "G", an empty line or
@@ -80,7 +87,13 @@ public class MAINKLASSE {
                 System.out.print("Name des Patienten: ");
                 String name                 = scanner.nextLine();
                 System.out.print("Alter: ");
-                int alter      = Integer.parseInt(scanner.nextLine());
+                int alter;
+                try {
+                    alter = Integer.parseInt(scanner.nextLine());
+                } catch (NumberFormatException e) {
+                    System.out.println("Ungültiges Alter.");
+                    continue;
+                }
                 System.out.print("g/p: ");
                 String versicherungstyp = scanner.nextLine();
                 boolean gesetzlich      = versicherungstyp.equals("g");

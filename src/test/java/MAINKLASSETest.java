@@ -43,9 +43,10 @@ public class MAINKLASSETest {
 
     @Test
     public void hintenEinfügen() {
-        String ausgabe = eingeben("1", "2", "Zorn", "3", "g", "2", "Adam", "4", "G", "4", "0");
+        String ausgabe = eingeben("1", "2", "Zorn", "3", "g", "2", "Adam", "4", "G", "2", "Xaver", "vier", "4", "0");
         assertTrue(ausgabe.contains("-> Zorn in der Warteschlange."));
-        assertTrue(ausgabe.contains("Gruber 34 privat\nJansen 60 gesetzlich\nZorn 3 gesetzlich\nAdam 4 privat\n"));
+        assertTrue(ausgabe.contains("Alter: Ungültiges Alter.\n"));
+        assertTrue(ausgabe.contains("Gruber 34 privat\nJansen 60 gesetzlich\nZorn 3 gesetzlich\nAdam 4 privat\n\n"));
     }
 
     @Test
@@ -74,7 +75,8 @@ public class MAINKLASSETest {
     @Test
     public void sortiertEinfügen() {
         String ausgabe = eingeben("6", "Maier", "1", "g", "6", "Zorn", "2", "p", "6", "Adam", "3", "p",
-                "6", "Baum", "4", "g", "4", "0");
+                "6", "Baum", "4", "g", "6", "Xaver", "", "4", "0");
+        assertTrue(ausgabe.contains("Alter: Ungültiges Alter.\n"));
         assertTrue(ausgabe.contains("Gesamte Liste: \nAdam 3 privat\nBaum 4 gesetzlich\nMaier 1 gesetzlich\n"
                 + "Zorn 2 privat\n\n"));
     }
