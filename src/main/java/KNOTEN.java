@@ -26,8 +26,8 @@ class KNOTEN extends LISTENELEMENT {
         return new KNOTEN(this, d);
     }
 
-    KNOTEN hintenEinfügen(DATENELEMENT daten) {
-        nachfolger = nachfolger.hintenEinfügen(daten);
+    KNOTEN hintenEinfügen(DATENELEMENT d) {
+        nachfolger = nachfolger.hintenEinfügen(d);
         return this;
     }
 
